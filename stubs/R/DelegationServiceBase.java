@@ -1,0 +1,14 @@
+// Stand-in for android-browser-helper's delegation service: answers the browser's bind.
+package R;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class DelegationServiceBase extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
