@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's delegation service: answers the browser's bind.
+// Stand-in for android-browser-helper's delegation service.
 package R;
 
 import android.app.Service;
