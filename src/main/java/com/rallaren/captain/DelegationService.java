@@ -1,6 +1,6 @@
 package com.rallaren.captain;
 
-import R.DelegationServiceBase;
+import com.google.androidbrowserhelper.trusted.DelegationServiceBase;
 
 /**
  * Only delegates to DelegationServiceBase; this override adds no behaviour of its own.

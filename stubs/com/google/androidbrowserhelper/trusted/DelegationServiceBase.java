@@ -1,5 +1,5 @@
 // Stand-in for android-browser-helper's delegation service.
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
